@@ -17,7 +17,7 @@ public class ActivityTermsAndConditionsTest {
     @Test
     public void showsTerms() {
         var activity = Robolectric.setupActivity(ActivityTermsAndConditions.class);
-        assertEquals("1. Be kind.\n2. Be fair.\n", activity.<TextView>findViewById(R.id.tcText).getText());
+        assertEquals("1. Be kind.\n2. Be fair.", ((TextView) activity.findViewById(R.id.tcText)).getText());
         assertEquals(ActionBar.DISPLAY_SHOW_CUSTOM, activity.getSupportActionBar().getDisplayOptions());
         assertEquals(View.INVISIBLE, activity.findViewById(R.id.title).getVisibility());
     }
