@@ -39,6 +39,6 @@ public class ActivityTermsAndConditions extends ActionBarActivity {
         actionBar.setCustomView(customActionBarView,
                 new ActionBar.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 
-        ((TextView) findViewById(R.id.title)).setVisibility(View.INVISIBLE);
+        findViewById(R.id.title).setVisibility(View.INVISIBLE);
     }
 }
